@@ -61,10 +61,10 @@ public class MoreVanillaModTest {
 	}
 
 	@Test
-	public void camelsSpawnOnOrganicGroundInLightAboveEightAndInDungeons() {
+	public void camelsSpawnOnSandInLightAboveEightAndInDungeons() {
 		EntitySpawnPlacementRegistry.IPlacementPredicate rule = EntitySpawnPlacementRegistry.REGISTRY.get(CamelEntity.entity);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		world.blocks.put(pos.func_177977_b(), new Blocks(Material.field_151577_b));
+		world.blocks.put(pos.func_177977_b(), new Blocks(Material.field_151595_p));
 		world.light = 9;
 		assertTrue(rule.test(null, world, null, pos, null));
 		world.light = 8;

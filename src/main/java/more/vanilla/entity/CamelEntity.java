@@ -111,7 +111,7 @@ public class CamelEntity extends MoreVanillaModElements.ModElement {
 		// exactly 8 is refused.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) ->
-						(world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+						(world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p && world.func_226659_b_(pos, 0) > 8));
 
 		// Also makes the type selectable by dungeon spawners, with weight 180.
 		DungeonHooks.addDungeonMob(entity, 180);

@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151577_b = new Material();
+	public static final Material field_151595_p = new Material();
 }
