@@ -1,7 +1,5 @@
 package more.vanilla.entity;
 
-import java.util.function.Supplier;
-
 import more.vanilla.MoreVanillaModElements;
 import more.vanilla.entity.renderer.CamelRenderer;
 
@@ -13,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -33,14 +30,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -162,11 +157,11 @@ public class CamelEntity extends MoreVanillaModElements.ModElement {
 			// in func_70877_b, which tests the same block item.
 			this.field_70714_bg.func_75776_a(1,
 					new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_150434_aF.func_199767_j()), false));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5F));
 		}
 
 		@Override
@@ -191,12 +186,12 @@ public class CamelEntity extends MoreVanillaModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// Reuses the vanilla llama sounds, looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.death"));
 		}
 
 		@Override
@@ -209,7 +204,6 @@ public class CamelEntity extends MoreVanillaModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed before super runs, so super's result is discarded. func_184220_m
 			// is called on every interaction, whatever the player holds.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -223,8 +217,7 @@ public class CamelEntity extends MoreVanillaModElements.ModElement {
 			// The child is always built from the static type, whatever the partner is. The cast
 			// holds because that type's factory creates CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -242,7 +235,7 @@ public class CamelEntity extends MoreVanillaModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// This local shadows the static type field: inside this method, entity is the first
 			// passenger or null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// steer with the rider's look direction and movement input
 				this.field_70177_z = entity.field_70177_z;
@@ -256,8 +249,7 @@ public class CamelEntity extends MoreVanillaModElements.ModElement {
 				// Only a living passenger supplies input. Any other passenger still turns the body
 				// but gets no movement this call.
 				if (entity instanceof LivingEntity) {
-					this.func_70659_e(
-							(float) this.func_233637_b_(Attributes.field_233821_d_) * 1);
+					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;

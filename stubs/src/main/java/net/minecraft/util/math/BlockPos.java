@@ -10,10 +10,6 @@ public class BlockPos {
 		xyz = new int[] {x, y, z};
 	}
 
-	public BlockPos(BlockPos pos) {
-		xyz = pos.xyz;
-	}
-
 	public BlockPos func_177977_b() {
 		return new BlockPos(xyz[0], xyz[1] - 1, xyz[2]);
 	}
