@@ -181,10 +181,10 @@ public class CamelRenderer {
 			// Right legs use +cos and left legs use -cos, so the two sides swing opposite while
 			// front and back on one side move together. With limbSwingAmount 0 every leg rests at
 			// 0; the head angles are ignored.
-			this.Right1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			this.Right2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			this.Left1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			this.Left2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.Right1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Right2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Left1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Left2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
