@@ -117,16 +117,16 @@ public class CamelEntity extends MoreVanillaModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call replaces the value for that attribute on the base mob map. The resulting
 			// map is what the riding code reads back for speed.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20D);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3D);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16D);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 6D);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2D);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2D);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20D);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3D);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16D);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 6D);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2D);
 			// Without this put the type has no attribute map.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends AnimalEntity {
@@ -233,39 +233,38 @@ public class CamelEntity extends MoreVanillaModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			// This local shadows the static type field: inside this method, entity is the first
-			// passenger or null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			// The first passenger, or null.
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// steer with the rider's look direction and movement input
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.field_70125_A = passenger.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = this.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				this.field_70138_W = 1.0F;
 				// Only a living passenger supplies input. Any other passenger still turns the body
 				// but gets no movement this call.
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				// The two position deltas are combined as a length, scaled by 4 and capped at 1.
 				// Deltas 0.06 and 0.08 give 0.1 * 4 = 0.4.
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
+				float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
 				// Moves 40% of the way toward the target each call: from 0 toward 0.4 it becomes
 				// 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the two values the ridden branch overrides, so the unridden entity
